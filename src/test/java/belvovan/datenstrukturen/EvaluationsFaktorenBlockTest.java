@@ -14,22 +14,22 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class EvaluationsFaktorenBlockTest {
 
-	/** Sets every int factor through its setter to its own value and returns the values set. */
-	private static List<Integer> fuelleAlleFaktoren(EvaluationsFaktorenBlock efb) throws Exception {
-		List<Integer> werte = new ArrayList<>();
+	/** Sets every int factor through its setter to its own value; returns each setter's name with its value. */
+	private static Map<String, Integer> fuelleAlleFaktoren(EvaluationsFaktorenBlock efb) throws Exception {
+		Map<String, Integer> werte = new LinkedHashMap<>();
 		for (Method m : EvaluationsFaktorenBlock.class.getMethods()) {
 			if (m.getName().startsWith("set") && m.getParameterTypes().length == 1
 					&& m.getParameterTypes()[0] == int.class) {
 				int wert = -500 + 11 * werte.size();
 				m.invoke(efb, wert);
-				assertEquals(m.getName(), wert,
-						EvaluationsFaktorenBlock.class.getMethod("g" + m.getName().substring(1)).invoke(efb));
-				werte.add(wert);
+				werte.put(m.getName(), wert);
 			}
 		}
 		return werte;
@@ -59,11 +59,16 @@ public class EvaluationsFaktorenBlockTest {
 		assertNull(efb.getEfb_name());
 		assertEquals("Standard", new EvaluationsFaktorenBlock("Standard").efb_name);
 
-		List<Integer> gesetzt = fuelleAlleFaktoren(efb);
+		Map<String, Integer> setter = fuelleAlleFaktoren(efb);
 		efb.setEfb_name("Angriff");
 		assertEquals("Angriff", efb.efb_name);
 
-		assertEquals(105, gesetzt.size());
+		assertEquals(105, setter.size());
+		for (Map.Entry<String, Integer> e : setter.entrySet()) {
+			assertEquals(e.getKey(), e.getValue(),
+					EvaluationsFaktorenBlock.class.getMethod("g" + e.getKey().substring(1)).invoke(efb));
+		}
+		List<Integer> gesetzt = new ArrayList<>(setter.values());
 		List<Integer> inFeldern = new ArrayList<>();
 		for (Field f : intFelder()) {
 			inFeldern.add(f.getInt(efb));
